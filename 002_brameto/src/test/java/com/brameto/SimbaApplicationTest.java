@@ -11,18 +11,26 @@ import org.springframework.cache.annotation.Cacheable;
 import org.springframework.test.context.junit4.SpringRunner;
 
 import com.brameto.common.EnvironmentUtil;
+import com.brameto.framework.util.applicationcontext.ApplicationContextInit;
 import com.brameto.framework.util.common.PathUtil;
 
 @RunWith(SpringRunner.class)
-@SpringBootTest(classes = { SimbaApplication.class, SimbaApplicationTest.Cached.class }, properties = "a.b=c")
+@SpringBootTest(classes = { SimbaApplication.class, SimbaApplicationTest.Cached.class,
+		SimbaApplicationTest.Init.class }, properties = "a.b=c")
 public class SimbaApplicationTest {
 
-	static int calls;
+	static int calls, inits;
 
 	public static class Cached {
 		@Cacheable("c")
 		public int get(int n) {
 			return calls++;
+		}
+	}
+
+	public static class Init implements ApplicationContextInit {
+		public void init() {
+			inits++;
 		}
 	}
 
@@ -53,5 +61,10 @@ public class SimbaApplicationTest {
 	public void cachesMethods() {
 		cached.get(1);
 		assertEquals(0, cached.get(1));
+	}
+
+	@Test
+	public void callsInitOnce() {
+		assertEquals(1, inits);
 	}
 }
